@@ -3,6 +3,8 @@ package com.CyreNix.deadrun;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.view.LayoutInflater;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,5 +17,19 @@ public class RTest {
     @Test
     public void labelIsAppName() {
         assertEquals("Program", app.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
+    }
+
+    @Test
+    public void everyConstantNamesItsResource() throws Exception {
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                int value = field.getInt(null);
+                assertEquals(R.class.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(),
+                        app.getResources().getResourceName(value));
+                if (type == R.layout.class) {
+                    LayoutInflater.from(app).inflate(value, null);
+                }
+            }
+        }
     }
 }
